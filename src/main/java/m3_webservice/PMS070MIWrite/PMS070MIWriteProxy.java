@@ -31,6 +31,7 @@ public class PMS070MIWriteProxy implements PMS070MIWrite {
 			}
 
 		} catch (javax.xml.rpc.ServiceException serviceException) {
+			throw new javax.xml.rpc.JAXRPCException(serviceException);
 		}
 	}
 
