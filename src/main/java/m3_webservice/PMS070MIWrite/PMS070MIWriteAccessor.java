@@ -21,10 +21,10 @@ public class PMS070MIWriteAccessor {
 	 * Returns null if the remote call throws RemoteException; the stack trace is printed instead.
 	 */
 	public String setRptOperation() {
-		PMS070MIWriteProxy wsAccessor = new PMS070MIWriteProxy();
+		PMS070MIWriteProxy wsProxy = new PMS070MIWriteProxy();
 		String retMessage = null;
 		try {
-			retMessage = wsAccessor.setRptOperation(inputParamValues);
+			retMessage = wsProxy.setRptOperation(inputParamValues);
 
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -36,10 +36,10 @@ public class PMS070MIWriteAccessor {
 	 * Same contract as setRptOperation: null on RemoteException.
 	 */
 	public String setConfirm() {
-		PMS070MIWriteProxy wsAccessor = new PMS070MIWriteProxy();
+		PMS070MIWriteProxy wsProxy = new PMS070MIWriteProxy();
 		String retMessage = null;
 		try {
-			retMessage = wsAccessor.setConfirm(inputParamValues);
+			retMessage = wsProxy.setConfirm(inputParamValues);
 
 		} catch (RemoteException e) {
 			e.printStackTrace();
