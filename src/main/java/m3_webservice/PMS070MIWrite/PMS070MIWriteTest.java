@@ -15,7 +15,7 @@ public class PMS070MIWriteTest {
 
 		// setRptOperation expects 44 positional values. Blank strings fill unused positions, so
 		// every index must match the service's field order.
-		String[] inputParamValues = new String[44]; // 44
+		String[] inputParamValues = new String[44];
 
 		inputParamValues[0] = "";
 		inputParamValues[1] = "100";
@@ -75,7 +75,7 @@ public class PMS070MIWriteTest {
 
 		// setConfirm expects 11 values in its own order. The same values sit at other indexes
 		// here: "CLR" at 2 instead of 8, and "5320437" at 7 instead of 19.
-		String[] inputParamValues = new String[11]; // 11
+		String[] inputParamValues = new String[11];
 
 		inputParamValues[0] = "";
 		inputParamValues[1] = "100";
